@@ -17,8 +17,8 @@ public class Desprecitor
 			System.out.println("Desprecitor <<algorithm>> <<cipher mode>> "
 					+ "<<flag>> <<output_file>>");
 		} else {
-			KeyGenerator quack = KeyGenerator.getInstance(args[0]);
-			SecretKey secretKey = quack.generateKey();
+			KeyGenerator keyGenerator = KeyGenerator.getInstance(args[0]);
+			SecretKey secretKey = keyGenerator.generateKey();
 			
 			// The transformation in args[1] must use the same algorithm as the args[0] key, or
 			// init throws.
